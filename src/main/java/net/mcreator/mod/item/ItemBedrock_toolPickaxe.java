@@ -1,0 +1,57 @@
+package net.mcreator.mod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mod.ElementsArmorsMod;
+import net.mcreator.mod.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsArmorsMod.ModElement.Tag
+public class ItemBedrock_toolPickaxe extends ElementsArmorsMod.ModElement {
+    /**
+     * Null in source; Forge injects the item registered under this id, which must match the
+     * registry name set below.
+     */
+    @GameRegistry.ObjectHolder("armors:bedrock_tool_pickaxe")
+    public static final Item block = null;
+
+    public ItemBedrock_toolPickaxe(ElementsArmorsMod instance) {
+        super(instance, 114);
+    }
+
+    @Override
+    public void initElements() {
+        // Same numbers as the acacia pickaxe: harvest level 2, 250 uses, efficiency 6, damage -2,
+        // enchantability 14.
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BEDROCK_TOOL_PICKAXE", 2, (int) (250), 6f, (float) -2, (int) (14))) {
+            // Only the key set is returned, so the 2 stored with "pickaxe" never reaches callers.
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("pickaxe", 2);
+                return ret.keySet();
+            }
+
+            {
+                // Runs after the ItemPickaxe constructor, so this value replaces whatever that
+                // constructor set.
+                this.field_185065_c = -3f;
+            }
+        }.func_77655_b("bedrock_tool_pickaxe").setRegistryName("bedrock_tool_pickaxe").func_77637_a(TabTools.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armors:bedrock_tool_pickaxe", "inventory"));
+    }
+}

@@ -1,0 +1,58 @@
+package net.mcreator.mod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mod.ElementsArmorsMod;
+import net.mcreator.mod.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsArmorsMod.ModElement.Tag
+public class ItemBirch_plank_toolPickaxe extends ElementsArmorsMod.ModElement {
+	/**
+	 * Forge fills this after registration, and it stays null if this id and the registry name
+	 * below drift apart.
+	 */
+	@GameRegistry.ObjectHolder("armors:birch_plank_tool_pickaxe")
+	public static final Item block = null;
+
+	public ItemBirch_plank_toolPickaxe(ElementsArmorsMod instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		// The material comes into being only when the supplier runs: harvest level 2, 250 uses,
+		// efficiency 6, damage -2.
+		elements.items.add(() -> new ItemPickaxe(
+				EnumHelper.addToolMaterial("BIRCH_PLANK_TOOL_PICKAXE", 2, 250, 6f, -2f, 14)) {{
+			// The instance initializer runs after the ItemPickaxe constructor, so this replaces
+			// the value that constructor set.
+			field_185065_c = -3f;
+		}
+			// Every stack reports the single class "pickaxe".
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("birch_plank_tool_pickaxe").setRegistryName("birch_plank_tool_pickaxe")
+				.func_77637_a(TabTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("armors:birch_plank_tool_pickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.mod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mod.ElementsArmorsMod;
+import net.mcreator.mod.creativetab.TabTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a single shovel. The block field stays null until Forge injects the item registered as
+ * "armors:jungle_plank_tool_shovel".
+ */
+@ElementsArmorsMod.ModElement.Tag
+public class ItemJungle_plank_toolShovel extends ElementsArmorsMod.ModElement {
+	@GameRegistry.ObjectHolder("armors:jungle_plank_tool_shovel")
+	public static final Item block = null;
+	public ItemJungle_plank_toolShovel(ElementsArmorsMod instance) {
+		super(instance, 87);
+	}
+
+	@Override
+	public void initElements() {
+		// The material is added only when this supplier is invoked: harvest level 2, 250 uses,
+		// efficiency 6, damage -2, enchantability 14.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("JUNGLE_PLANK_TOOL_SHOVEL", 2, 250, 6f, -2f, 14)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			// Returns a new set holding just "spade" on each call, ignoring the stack.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("jungle_plank_tool_shovel").setRegistryName("jungle_plank_tool_shovel").func_77637_a(TabTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armors:jungle_plank_tool_shovel", "inventory"));
+	}
+}
