@@ -112,7 +112,7 @@ class ClientStartTest {
 	void toolsReportTheirClassSpeedAndMaterial() {
 		Map<String, String> classes = new LinkedHashMap<>();
 		classes.put("pickaxe", "pickaxe");
-		classes.put("shovel", "spade");
+		classes.put("shovel", "shovel");
 		classes.put("hoe", "hoe");
 		classes.put("axe", "axe");
 		classes.put("sword", "sword");

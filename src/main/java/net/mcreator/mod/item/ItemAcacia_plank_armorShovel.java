@@ -34,10 +34,10 @@ public class ItemAcacia_plank_armorShovel extends ElementsArmorsMod.ModElement {
         // Material: harvest level 2, 250 uses, efficiency 6, damage -2, enchantability 14. The
         // lambda defers reading TabTools.tab until it runs.
         elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ACACIA_PLANK_ARMOR_SHOVEL", 2, (int) (250), 6f, (float) -2, (int) (14))) {
-            // Only the key set is returned, so the 2 stored with "spade" never reaches callers.
+            // Only the key set is returned, so the 2 stored with "shovel" never reaches callers.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
 

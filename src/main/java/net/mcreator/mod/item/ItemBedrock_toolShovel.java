@@ -42,7 +42,7 @@ public class ItemBedrock_toolShovel extends ElementsArmorsMod.ModElement {
 		}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("bedrock_tool_shovel").setRegistryName("bedrock_tool_shovel")

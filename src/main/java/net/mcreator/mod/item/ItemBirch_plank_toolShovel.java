@@ -39,10 +39,10 @@ public class ItemBirch_plank_toolShovel extends ElementsArmorsMod.ModElement {
 			// value that constructor set.
 			field_185065_c = -3f;
 		}
-			// Every stack reports the single class "spade".
+			// Every stack reports the single class "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("birch_plank_tool_shovel").setRegistryName("birch_plank_tool_shovel")

@@ -37,10 +37,10 @@ public class ItemEmerald_toolShovel extends ElementsArmorsMod.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Each call returns a new set holding only "spade", whatever the stack.
+			// Each call returns a new set holding only "shovel", whatever the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("emerald_tool_shovel").setRegistryName("emerald_tool_shovel").func_77637_a(TabTools.tab));

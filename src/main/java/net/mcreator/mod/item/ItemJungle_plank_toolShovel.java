@@ -37,10 +37,10 @@ public class ItemJungle_plank_toolShovel extends ElementsArmorsMod.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Returns a new set holding just "spade" on each call, ignoring the stack.
+			// Returns a new set holding just "shovel" on each call, ignoring the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("jungle_plank_tool_shovel").setRegistryName("jungle_plank_tool_shovel").func_77637_a(TabTools.tab));

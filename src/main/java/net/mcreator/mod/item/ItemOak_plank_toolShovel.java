@@ -36,11 +36,11 @@ public class ItemOak_plank_toolShovel extends ElementsArmorsMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// "spade" is the Forge tool class for shovels. The returned set is new on each call,
+			// "shovel" is the Forge tool class for shovels. The returned set is new on each call,
 			// and the 2 in the map is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("oak_plank_tool_shovel").setRegistryName("oak_plank_tool_shovel").func_77637_a(TabTools.tab));

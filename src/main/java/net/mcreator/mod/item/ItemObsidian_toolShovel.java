@@ -35,11 +35,11 @@ public class ItemObsidian_toolShovel extends ElementsArmorsMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// "spade" is Forge's tool class for shovels. A new set is returned on each call, and
+			// "shovel" is Forge's tool class for shovels. A new set is returned on each call, and
 			// the map value 2 is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("obsidian_tool_shovel").setRegistryName("obsidian_tool_shovel").func_77637_a(TabTools.tab));

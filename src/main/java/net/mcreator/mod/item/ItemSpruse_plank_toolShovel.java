@@ -37,10 +37,10 @@ public class ItemSpruse_plank_toolShovel extends ElementsArmorsMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Forge names the shovel tool class "spade". Only this key is returned; its level
+				// Forge names the shovel tool class "shovel". Only this key is returned; its level
 				// is dropped.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("spruse_plank_tool_shovel").setRegistryName("spruse_plank_tool_shovel")
