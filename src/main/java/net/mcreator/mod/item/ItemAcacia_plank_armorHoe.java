@@ -33,7 +33,7 @@ public class ItemAcacia_plank_armorHoe extends ElementsArmorsMod.ModElement {
     public void initElements() {
         // Material: harvest level 2, 250 uses, efficiency 6, damage 0, enchantability 14. The
         // lambda defers reading TabTools.tab until it runs.
-        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ACACIA_PLANK_ARMOR_HOE", 2, (int) (250), 6f, (float) 0, (int) (14))) {
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ACACIA_PLANK_ARMOR_HOE", 2, 250, 6f, 0f, 14)) {
             // Only the key set is returned, so the 2 stored with "hoe" never reaches callers.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();

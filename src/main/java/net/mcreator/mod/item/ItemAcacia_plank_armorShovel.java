@@ -33,7 +33,7 @@ public class ItemAcacia_plank_armorShovel extends ElementsArmorsMod.ModElement {
     public void initElements() {
         // Material: harvest level 2, 250 uses, efficiency 6, damage -2, enchantability 14. The
         // lambda defers reading TabTools.tab until it runs.
-        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ACACIA_PLANK_ARMOR_SHOVEL", 2, (int) (250), 6f, (float) -2, (int) (14))) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ACACIA_PLANK_ARMOR_SHOVEL", 2, 250, 6f, -2f, 14)) {
             // Only the key set is returned, so the 2 stored with "shovel" never reaches callers.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();

@@ -38,12 +38,8 @@ public class ItemBedrock_armorArmor extends ElementsArmorsMod.ModElement {
     public void initElements() {
         // Durability factor 100 times the vanilla per-slot bases gives helmet 1100, chest 1600,
         // legs 1500 and boots 1300. Every slot gets 100 reduction, 400 for the full set.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCK_ARMOR_ARMOR", "armors:bedrock_armor", (int) (100),
-                new int[]{100, 100, 100, 100
-
-
-                }
-        , (int) (9), (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), (float) (0));
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCK_ARMOR_ARMOR", "armors:bedrock_armor", 100,
+                new int[]{100, 100, 100, 100}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // All four pieces share one material. Each lambda defers construction, so the tab field is
         // read when the supplier runs.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrock_armor_armorhelmet").setRegistryName("bedrock_armor_armorhelmet").func_77637_a(TabWeaponsandarmor.tab));

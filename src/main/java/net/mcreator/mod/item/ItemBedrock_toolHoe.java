@@ -33,7 +33,7 @@ public class ItemBedrock_toolHoe extends ElementsArmorsMod.ModElement {
     public void initElements() {
         // Same numbers as the acacia hoe: harvest level 2, 250 uses, efficiency 6, damage 0,
         // enchantability 14.
-        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BEDROCK_TOOL_HOE", 2, (int) (250), 6f, (float) 0, (int) (14))) {
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BEDROCK_TOOL_HOE", 2, 250, 6f, 0f, 14)) {
             // Only the key set is returned, so the 2 stored with "hoe" never reaches callers.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();

@@ -33,7 +33,7 @@ public class ItemBedrock_toolPickaxe extends ElementsArmorsMod.ModElement {
     public void initElements() {
         // Same numbers as the acacia pickaxe: harvest level 2, 250 uses, efficiency 6, damage -2,
         // enchantability 14.
-        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BEDROCK_TOOL_PICKAXE", 2, (int) (250), 6f, (float) -2, (int) (14))) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BEDROCK_TOOL_PICKAXE", 2, 250, 6f, -2f, 14)) {
             // Only the key set is returned, so the 2 stored with "pickaxe" never reaches callers.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();

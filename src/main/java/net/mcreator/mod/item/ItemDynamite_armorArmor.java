@@ -40,7 +40,7 @@ public class ItemDynamite_armorArmor extends ElementsArmorsMod.ModElement {
 		// 308 and chest 16 × 28 = 448. The protection array runs feet, legs, chest, head: boots 2,
 		// leggings 6, chest 5, helmet 2, so 15 for a full set.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DYNAMITE_ARMOR_ARMOR", "armors:dynamite_armor", 28,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dynamite_armor_armorhelmet").setRegistryName("dynamite_armor_armorhelmet")
 				.func_77637_a(TabWeaponsandarmor.tab));

@@ -45,7 +45,7 @@ public class ItemEmerald_armorArmor extends ElementsArmorsMod.ModElement {
 		// 6, chestplate 5, helmet 2, so a full set gives 15 points. Textures come from
 		// armors:textures/models/armor/emerald_armor_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALD_ARMOR_ARMOR", "armors:emerald_armor", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each piece is built only when its supplier is invoked. Its registry name must stay equal
 		// to the matching holder id above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emerald_armor_armorhelmet")

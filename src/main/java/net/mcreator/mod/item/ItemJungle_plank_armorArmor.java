@@ -44,7 +44,7 @@ public class ItemJungle_plank_armorArmor extends ElementsArmorsMod.ModElement {
 		// uses. Every slot reduces by 10, so a full set totals 40 points. Textures come from
 		// armors:textures/models/armor/jungle_plank_armor_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JUNGLE_PLANK_ARMOR_ARMOR", "armors:jungle_plank_armor", 20,
-				new int[]{10, 10, 10, 10}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{10, 10, 10, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Construction is deferred until the supplier is called. The registry name must match the
 		// holder id for this slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jungle_plank_armor_armorhelmet")

@@ -43,7 +43,7 @@ public class ItemOak_plank_armorArmor extends ElementsArmorsMod.ModElement {
 		// head), so the helmet gets 220 uses and the chestplate 320. The reduction array follows
 		// the same slot order.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OAK_PLANK_ARMOR_ARMOR", "armors:oak_plank_armor",
-				20, new int[]{10, 10, 10, 10}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				20, new int[]{10, 10, 10, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds its item only when run. The material is created once, before the
 		// suppliers, and all four pieces share it.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

@@ -43,7 +43,7 @@ public class ItemObsidian_armorArmor extends ElementsArmorsMod.ModElement {
 		// head), so the helmet gets 880 uses and the chestplate 1280. The reduction array uses the
 		// same slot order.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OBSIDIAN_ARMOR_ARMOR", "armors:obsidian_armor",
-				80, new int[]{80, 80, 80, 80}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				80, new int[]{80, 80, 80, 80}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The material is built once, outside the suppliers, and all four pieces share it. Each
 		// item is constructed only when its supplier runs.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

@@ -40,19 +40,19 @@ public class ItemSpruse_plank_armorArmor extends ElementsArmorsMod.ModElement {
 		// per-slot base, for example helmet 11×20 = 220 and chest 16×20 = 320. Every slot gets a
 		// reduction of 10, so the order of the array does not matter.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPRUSE_PLANK_ARMOR_ARMOR", "armors:spruse_plank_armor", 20,
-				new int[]{10, 10, 10, 10}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{10, 10, 10, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Suppliers defer building each piece until registration. The captured material is already
 		// assigned by then.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("spruse_plank_armor_armorhelmet").setRegistryName("spruse_plank_armor_armorhelmet")
 				.func_77637_a(TabWeaponsandarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("spruse_plank_armor_armorbody").setRegistryName("spruse_plank_armor_armorbody")
 				.func_77637_a(TabWeaponsandarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("spruse_plank_armor_armorlegs").setRegistryName("spruse_plank_armor_armorlegs")
 				.func_77637_a(TabWeaponsandarmor.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("spruse_plank_armor_armorboots").setRegistryName("spruse_plank_armor_armorboots")
 				.func_77637_a(TabWeaponsandarmor.tab));
 	}
