@@ -35,10 +35,10 @@ public class ItemEmerald_toolHoe extends ElementsArmorsMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERALD_TOOL_HOE", 2, 250, 6f, 0f, 14)) {
 			// Returns a fresh one-element set {"hoe"} on every call and ignores the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap();
-					ret.put("hoe", 2);
-					return ret.keySet();
-				}
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
 		}.func_77655_b("emerald_tool_hoe").setRegistryName("emerald_tool_hoe").func_77637_a(TabTools.tab));
 	}
 

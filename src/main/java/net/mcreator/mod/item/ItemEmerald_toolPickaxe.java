@@ -39,7 +39,7 @@ public class ItemEmerald_toolPickaxe extends ElementsArmorsMod.ModElement {
 
 			// Builds a new set {"pickaxe"} per call. The stack is never examined.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -39,7 +39,7 @@ public class ItemEmerald_toolShovel extends ElementsArmorsMod.ModElement {
 
 			// Each call returns a new set holding only "shovel", whatever the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

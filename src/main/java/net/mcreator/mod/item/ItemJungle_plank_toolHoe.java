@@ -35,10 +35,10 @@ public class ItemJungle_plank_toolHoe extends ElementsArmorsMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("JUNGLE_PLANK_TOOL_HOE", 2, 250, 6f, 0f, 14)) {
 			// Always returns a freshly built set containing only "hoe"; the stack plays no part.
 			public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap();
-					ret.put("hoe", 2);
-					return ret.keySet();
-				}
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
 		}.func_77655_b("jungle_plank_tool_hoe").setRegistryName("jungle_plank_tool_hoe").func_77637_a(TabTools.tab));
 	}
 

@@ -39,7 +39,7 @@ public class ItemJungle_plank_toolPickaxe extends ElementsArmorsMod.ModElement {
 
 			// A new set {"pickaxe"} is built per call, regardless of the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

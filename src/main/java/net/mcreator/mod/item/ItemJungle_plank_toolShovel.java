@@ -39,7 +39,7 @@ public class ItemJungle_plank_toolShovel extends ElementsArmorsMod.ModElement {
 
 			// Returns a new set holding just "shovel" on each call, ignoring the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

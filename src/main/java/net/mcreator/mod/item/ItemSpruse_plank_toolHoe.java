@@ -33,7 +33,7 @@ public class ItemSpruse_plank_toolHoe extends ElementsArmorsMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so "hoe" is the sole tool class for every stack.
 				// The mapped number is not exposed.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 8);
 				return ret.keySet();
 			}

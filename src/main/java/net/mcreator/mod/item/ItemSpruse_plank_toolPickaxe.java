@@ -39,7 +39,7 @@ public class ItemSpruse_plank_toolPickaxe extends ElementsArmorsMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only "pickaxe" is reported, and the level stored with it is dropped along with
 				// the map.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -39,7 +39,7 @@ public class ItemSpruse_plank_toolShovel extends ElementsArmorsMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Forge names the shovel tool class "shovel". Only this key is returned; its level
 				// is dropped.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}
