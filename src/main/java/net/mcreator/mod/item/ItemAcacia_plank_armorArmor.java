@@ -39,14 +39,14 @@ public class ItemAcacia_plank_armorArmor extends ElementsArmorsMod.ModElement {
         // Durability factor 15 times the vanilla per-slot bases gives helmet 165, chest 240, legs
         // 225 and boots 195. Reduction values are ordered feet, legs, chest, head, so boots 2,
         // legs 6, chest 5, helmet 2.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ACACIA_PLANK_ARMOR_ARMOR", "armors:acacia_plank_armor", 15,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ACACIA_PLANK_ARMOR_ARMOR", "armors:acacia_plank_armor", 15,
                 new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // All four pieces share one material. Each lambda defers construction, so the tab field is
         // read when the supplier runs, not here.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("acacia_plank_armor_armorhelmet").setRegistryName("acacia_plank_armor_armorhelmet").func_77637_a(TabWeaponsandarmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("acacia_plank_armor_armorbody").setRegistryName("acacia_plank_armor_armorbody").func_77637_a(TabWeaponsandarmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("acacia_plank_armor_armorlegs").setRegistryName("acacia_plank_armor_armorlegs").func_77637_a(TabWeaponsandarmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("acacia_plank_armor_armorboots").setRegistryName("acacia_plank_armor_armorboots").func_77637_a(TabWeaponsandarmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("acacia_plank_armor_armorhelmet").setRegistryName("acacia_plank_armor_armorhelmet").func_77637_a(TabWeaponsandarmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("acacia_plank_armor_armorbody").setRegistryName("acacia_plank_armor_armorbody").func_77637_a(TabWeaponsandarmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("acacia_plank_armor_armorlegs").setRegistryName("acacia_plank_armor_armorlegs").func_77637_a(TabWeaponsandarmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("acacia_plank_armor_armorboots").setRegistryName("acacia_plank_armor_armorboots").func_77637_a(TabWeaponsandarmor.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -38,14 +38,14 @@ public class ItemBedrock_armorArmor extends ElementsArmorsMod.ModElement {
     public void initElements() {
         // Durability factor 100 times the vanilla per-slot bases gives helmet 1100, chest 1600,
         // legs 1500 and boots 1300. Every slot gets 100 reduction, 400 for the full set.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCK_ARMOR_ARMOR", "armors:bedrock_armor", 100,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BEDROCK_ARMOR_ARMOR", "armors:bedrock_armor", 100,
                 new int[]{100, 100, 100, 100}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // All four pieces share one material. Each lambda defers construction, so the tab field is
         // read when the supplier runs.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrock_armor_armorhelmet").setRegistryName("bedrock_armor_armorhelmet").func_77637_a(TabWeaponsandarmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrock_armor_armorbody").setRegistryName("bedrock_armor_armorbody").func_77637_a(TabWeaponsandarmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrock_armor_armorlegs").setRegistryName("bedrock_armor_armorlegs").func_77637_a(TabWeaponsandarmor.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrock_armor_armorboots").setRegistryName("bedrock_armor_armorboots").func_77637_a(TabWeaponsandarmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrock_armor_armorhelmet").setRegistryName("bedrock_armor_armorhelmet").func_77637_a(TabWeaponsandarmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrock_armor_armorbody").setRegistryName("bedrock_armor_armorbody").func_77637_a(TabWeaponsandarmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrock_armor_armorlegs").setRegistryName("bedrock_armor_armorlegs").func_77637_a(TabWeaponsandarmor.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrock_armor_armorboots").setRegistryName("bedrock_armor_armorboots").func_77637_a(TabWeaponsandarmor.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -39,18 +39,18 @@ public class ItemBirch_plank_armorArmor extends ElementsArmorsMod.ModElement {
 		// All four pieces share one material created here, ahead of their suppliers. The factor 20
 		// multiplies each slot's base durability: helmet 11 × 20 = 220, chest 16 × 20 = 320. The
 		// protection array is indexed feet, legs, chest, head, so each piece gives 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIRCH_PLANK_ARMOR_ARMOR", "armors:birch_plank_armor", 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BIRCH_PLANK_ARMOR_ARMOR", "armors:birch_plank_armor", 20,
 				new int[]{10, 10, 10, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("birch_plank_armor_armorhelmet").setRegistryName("birch_plank_armor_armorhelmet")
 				.func_77637_a(TabWeaponsandarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("birch_plank_armor_armorbody").setRegistryName("birch_plank_armor_armorbody")
 				.func_77637_a(TabWeaponsandarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("birch_plank_armor_armorlegs").setRegistryName("birch_plank_armor_armorlegs")
 				.func_77637_a(TabWeaponsandarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("birch_plank_armor_armorboots").setRegistryName("birch_plank_armor_armorboots")
 				.func_77637_a(TabWeaponsandarmor.tab));
 	}

@@ -39,18 +39,18 @@ public class ItemDynamite_armorArmor extends ElementsArmorsMod.ModElement {
 		// One material is shared by all four pieces. Durability factor 28 gives helmet 11 × 28 =
 		// 308 and chest 16 × 28 = 448. The protection array runs feet, legs, chest, head: boots 2,
 		// leggings 6, chest 5, helmet 2, so 15 for a full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DYNAMITE_ARMOR_ARMOR", "armors:dynamite_armor", 28,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DYNAMITE_ARMOR_ARMOR", "armors:dynamite_armor", 28,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("dynamite_armor_armorhelmet").setRegistryName("dynamite_armor_armorhelmet")
 				.func_77637_a(TabWeaponsandarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("dynamite_armor_armorbody").setRegistryName("dynamite_armor_armorbody")
 				.func_77637_a(TabWeaponsandarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("dynamite_armor_armorlegs").setRegistryName("dynamite_armor_armorlegs")
 				.func_77637_a(TabWeaponsandarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("dynamite_armor_armorboots").setRegistryName("dynamite_armor_armorboots")
 				.func_77637_a(TabWeaponsandarmor.tab));
 	}

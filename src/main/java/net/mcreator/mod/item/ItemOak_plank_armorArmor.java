@@ -42,20 +42,20 @@ public class ItemOak_plank_armorArmor extends ElementsArmorsMod.ModElement {
 		// The durability 20 multiplies vanilla per-slot bases 13, 15, 16, 11 (feet, legs, chest,
 		// head), so the helmet gets 220 uses and the chestplate 320. The reduction array follows
 		// the same slot order.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OAK_PLANK_ARMOR_ARMOR", "armors:oak_plank_armor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OAK_PLANK_ARMOR_ARMOR", "armors:oak_plank_armor",
 				20, new int[]{10, 10, 10, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds its item only when run. The material is created once, before the
 		// suppliers, and all four pieces share it.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("oak_plank_armor_armorhelmet").setRegistryName("oak_plank_armor_armorhelmet")
 				.func_77637_a(TabWeaponsandarmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("oak_plank_armor_armorbody").setRegistryName("oak_plank_armor_armorbody")
 				.func_77637_a(TabWeaponsandarmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("oak_plank_armor_armorlegs").setRegistryName("oak_plank_armor_armorlegs")
 				.func_77637_a(TabWeaponsandarmor.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("oak_plank_armor_armorboots").setRegistryName("oak_plank_armor_armorboots")
 				.func_77637_a(TabWeaponsandarmor.tab));
 	}

@@ -42,20 +42,20 @@ public class ItemObsidian_armorArmor extends ElementsArmorsMod.ModElement {
 		// The durability 80 multiplies the per-slot bases 13, 15, 16, 11 (feet, legs, chest,
 		// head), so the helmet gets 880 uses and the chestplate 1280. The reduction array uses the
 		// same slot order.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OBSIDIAN_ARMOR_ARMOR", "armors:obsidian_armor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIAN_ARMOR_ARMOR", "armors:obsidian_armor",
 				80, new int[]{80, 80, 80, 80}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The material is built once, outside the suppliers, and all four pieces share it. Each
 		// item is constructed only when its supplier runs.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidian_armor_armorhelmet").setRegistryName("obsidian_armor_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidian_armor_armorbody").setRegistryName("obsidian_armor_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidian_armor_armorlegs").setRegistryName("obsidian_armor_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidian_armor_armorboots").setRegistryName("obsidian_armor_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
