@@ -60,7 +60,7 @@ class ClientStartTest {
 		// Elements run in sort-id order: the dynamite armor (sort id 1) registers first.
 		assertEquals("dynamite_armor_armorhelmet", lines.keySet().iterator().next());
 		assertSame(item("dynamite_armor_armorhelmet"), ItemDynamite_armorArmor.helmet);
-		assertSame(item("spruse_plank_tool_hoe"), ItemSpruse_plank_toolHoe.block);
+		assertSame(item("spruse_plank_tool_hoe"), ItemSpruse_plank_toolHoe.item);
 		lines.forEach((path, line) -> assertTrue(line.contains("; model armors:" + path + "#inventory"), line));
 	}
 
@@ -69,7 +69,7 @@ class ClientStartTest {
 		assertTrue(report.contains("tab tabtools \"Tools\": icon 1 x armors:dynamite_tool_axe, search bar true, background item_search.png\n"));
 		assertTrue(report.contains("tab tabweaponsandarmor \"Weapons and Armor\": icon 1 x armors:dynamite_tool_sword, search bar true, "
 				+ "background item_search.png\n"));
-		assertSame(ItemDynamite_toolAxe.block, TabTools.tab.func_78016_d().getItem());
+		assertSame(ItemDynamite_toolAxe.item, TabTools.tab.func_78016_d().getItem());
 		lines.forEach((path, line) -> {
 			String tab = path.startsWith("obsidian_armor") ? "combat"
 					: line.startsWith("armor") || path.endsWith("sword") ? "tabweaponsandarmor" : "tabtools";

@@ -22,7 +22,7 @@ class ServerStartTest {
 		assertTrue(report.startsWith("mod armors on the SERVER side, proxy net.mcreator.mod.ServerProxyArmorsMod\nOBJ domains []\n"));
 		assertTrue(report.contains("object holders filled: 65 of 65\n"));
 		assertTrue(report.endsWith("\n65 items\n"));
-		assertSame(loader.items.get(new ResourceLocation("armors:dynamite_tool_sword")), ItemDynamite_toolSword.block);
+		assertSame(loader.items.get(new ResourceLocation("armors:dynamite_tool_sword")), ItemDynamite_toolSword.item);
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertFalse(report.contains("model"));
 		assertFalse(report.contains("\ntab "));

@@ -23,7 +23,7 @@ public class TabTools extends ElementsArmorsMod.ModElement {
             @SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
                 // A new one-item stack is built on every call.
-                return new ItemStack(ItemDynamite_toolAxe.block, 1);
+                return new ItemStack(ItemDynamite_toolAxe.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

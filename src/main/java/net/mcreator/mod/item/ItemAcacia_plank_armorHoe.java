@@ -23,7 +23,7 @@ public class ItemAcacia_plank_armorHoe extends ElementsArmorsMod.ModElement {
      * registry name set below.
      */
     @GameRegistry.ObjectHolder("armors:acacia_plank_armor_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAcacia_plank_armorHoe(ElementsArmorsMod instance) {
         super(instance, 103);
@@ -46,6 +46,6 @@ public class ItemAcacia_plank_armorHoe extends ElementsArmorsMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armors:acacia_plank_armor_hoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armors:acacia_plank_armor_hoe", "inventory"));
     }
 }

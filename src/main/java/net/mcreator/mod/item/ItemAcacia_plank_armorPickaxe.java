@@ -23,7 +23,7 @@ public class ItemAcacia_plank_armorPickaxe extends ElementsArmorsMod.ModElement 
      * registry name set below.
      */
     @GameRegistry.ObjectHolder("armors:acacia_plank_armor_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAcacia_plank_armorPickaxe(ElementsArmorsMod instance) {
         super(instance, 99);
@@ -52,6 +52,6 @@ public class ItemAcacia_plank_armorPickaxe extends ElementsArmorsMod.ModElement 
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armors:acacia_plank_armor_pickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armors:acacia_plank_armor_pickaxe", "inventory"));
     }
 }

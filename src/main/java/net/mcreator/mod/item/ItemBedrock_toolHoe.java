@@ -23,7 +23,7 @@ public class ItemBedrock_toolHoe extends ElementsArmorsMod.ModElement {
      * registry name set below.
      */
     @GameRegistry.ObjectHolder("armors:bedrock_tool_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBedrock_toolHoe(ElementsArmorsMod instance) {
         super(instance, 118);
@@ -46,6 +46,6 @@ public class ItemBedrock_toolHoe extends ElementsArmorsMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armors:bedrock_tool_hoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armors:bedrock_tool_hoe", "inventory"));
     }
 }

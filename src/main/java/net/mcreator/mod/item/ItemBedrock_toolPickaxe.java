@@ -23,7 +23,7 @@ public class ItemBedrock_toolPickaxe extends ElementsArmorsMod.ModElement {
      * registry name set below.
      */
     @GameRegistry.ObjectHolder("armors:bedrock_tool_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBedrock_toolPickaxe(ElementsArmorsMod instance) {
         super(instance, 114);
@@ -52,6 +52,6 @@ public class ItemBedrock_toolPickaxe extends ElementsArmorsMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armors:bedrock_tool_pickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armors:bedrock_tool_pickaxe", "inventory"));
     }
 }

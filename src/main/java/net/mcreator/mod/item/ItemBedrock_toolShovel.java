@@ -23,7 +23,7 @@ public class ItemBedrock_toolShovel extends ElementsArmorsMod.ModElement {
 	 * if this id stops matching the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("armors:bedrock_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBedrock_toolShovel(ElementsArmorsMod instance) {
 		super(instance, 117);
@@ -52,7 +52,7 @@ public class ItemBedrock_toolShovel extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("armors:bedrock_tool_shovel", "inventory"));
 	}
 }

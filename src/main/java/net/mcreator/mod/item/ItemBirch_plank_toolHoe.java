@@ -23,7 +23,7 @@ public class ItemBirch_plank_toolHoe extends ElementsArmorsMod.ModElement {
 	 * below drift apart.
 	 */
 	@GameRegistry.ObjectHolder("armors:birch_plank_tool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBirch_plank_toolHoe(ElementsArmorsMod instance) {
 		super(instance, 73);
@@ -47,7 +47,7 @@ public class ItemBirch_plank_toolHoe extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("armors:birch_plank_tool_hoe", "inventory"));
 	}
 }

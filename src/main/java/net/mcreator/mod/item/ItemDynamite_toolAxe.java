@@ -22,7 +22,7 @@ public class ItemDynamite_toolAxe extends ElementsArmorsMod.ModElement {
 	 * Forge fills this after registration; TabTools shows it as its icon.
 	 */
 	@GameRegistry.ObjectHolder("armors:dynamite_tool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDynamite_toolAxe(ElementsArmorsMod instance) {
 		super(instance, 17);
@@ -45,7 +45,7 @@ public class ItemDynamite_toolAxe extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("armors:dynamite_tool_axe", "inventory"));
 	}
 }

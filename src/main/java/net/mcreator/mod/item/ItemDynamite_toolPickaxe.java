@@ -23,7 +23,7 @@ public class ItemDynamite_toolPickaxe extends ElementsArmorsMod.ModElement {
 	 * below drift apart.
 	 */
 	@GameRegistry.ObjectHolder("armors:dynamite_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDynamite_toolPickaxe(ElementsArmorsMod instance) {
 		super(instance, 16);
@@ -52,7 +52,7 @@ public class ItemDynamite_toolPickaxe extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("armors:dynamite_tool_pickaxe", "inventory"));
 	}
 }

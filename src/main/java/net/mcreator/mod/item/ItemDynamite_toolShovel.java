@@ -23,7 +23,7 @@ public class ItemDynamite_toolShovel extends ElementsArmorsMod.ModElement {
 	 * below drift apart.
 	 */
 	@GameRegistry.ObjectHolder("armors:dynamite_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDynamite_toolShovel(ElementsArmorsMod instance) {
 		super(instance, 15);
@@ -52,7 +52,7 @@ public class ItemDynamite_toolShovel extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("armors:dynamite_tool_shovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemDynamite_toolSword extends ElementsArmorsMod.ModElement {
 	 * Forge fills this after registration; TabWeaponsandarmor shows it as its icon.
 	 */
 	@GameRegistry.ObjectHolder("armors:dynamite_tool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDynamite_toolSword(ElementsArmorsMod instance) {
 		super(instance, 19);
@@ -43,7 +43,7 @@ public class ItemDynamite_toolSword extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("armors:dynamite_tool_sword", "inventory"));
 	}
 }

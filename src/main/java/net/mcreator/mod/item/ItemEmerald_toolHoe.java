@@ -17,13 +17,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a single hoe. Forge fills the block field from "armors:emerald_tool_hoe" after item
+ * Registers a single hoe. Forge fills the item field from "armors:emerald_tool_hoe" after item
  * registration; before that it is null.
  */
 @ElementsArmorsMod.ModElement.Tag
 public class ItemEmerald_toolHoe extends ElementsArmorsMod.ModElement {
 	@GameRegistry.ObjectHolder("armors:emerald_tool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmerald_toolHoe(ElementsArmorsMod instance) {
 		super(instance, 10);
 	}
@@ -45,6 +45,6 @@ public class ItemEmerald_toolHoe extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armors:emerald_tool_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armors:emerald_tool_hoe", "inventory"));
 	}
 }

@@ -17,13 +17,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a single pickaxe. The block field is null until Forge fills it from
+ * Registers a single pickaxe. The item field is null until Forge fills it from
  * "armors:emerald_tool_pickaxe" during item registration.
  */
 @ElementsArmorsMod.ModElement.Tag
 public class ItemEmerald_toolPickaxe extends ElementsArmorsMod.ModElement {
 	@GameRegistry.ObjectHolder("armors:emerald_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmerald_toolPickaxe(ElementsArmorsMod instance) {
 		super(instance, 8);
 	}
@@ -49,6 +49,6 @@ public class ItemEmerald_toolPickaxe extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armors:emerald_tool_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armors:emerald_tool_pickaxe", "inventory"));
 	}
 }

@@ -17,13 +17,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a single hoe. The block field is null until Forge fills it from
+ * Registers a single hoe. The item field is null until Forge fills it from
  * "armors:jungle_plank_tool_hoe" after item registration.
  */
 @ElementsArmorsMod.ModElement.Tag
 public class ItemJungle_plank_toolHoe extends ElementsArmorsMod.ModElement {
 	@GameRegistry.ObjectHolder("armors:jungle_plank_tool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJungle_plank_toolHoe(ElementsArmorsMod instance) {
 		super(instance, 88);
 	}
@@ -45,6 +45,6 @@ public class ItemJungle_plank_toolHoe extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armors:jungle_plank_tool_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armors:jungle_plank_tool_hoe", "inventory"));
 	}
 }

@@ -17,13 +17,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a single pickaxe. Forge fills the block field from "armors:jungle_plank_tool_pickaxe"
+ * Registers a single pickaxe. Forge fills the item field from "armors:jungle_plank_tool_pickaxe"
  * once items are registered; it is null before that.
  */
 @ElementsArmorsMod.ModElement.Tag
 public class ItemJungle_plank_toolPickaxe extends ElementsArmorsMod.ModElement {
 	@GameRegistry.ObjectHolder("armors:jungle_plank_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJungle_plank_toolPickaxe(ElementsArmorsMod instance) {
 		super(instance, 84);
 	}
@@ -49,6 +49,6 @@ public class ItemJungle_plank_toolPickaxe extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armors:jungle_plank_tool_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armors:jungle_plank_tool_pickaxe", "inventory"));
 	}
 }

@@ -17,13 +17,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a single shovel. The block field stays null until Forge injects the item registered as
+ * Registers a single shovel. The item field stays null until Forge injects the item registered as
  * "armors:jungle_plank_tool_shovel".
  */
 @ElementsArmorsMod.ModElement.Tag
 public class ItemJungle_plank_toolShovel extends ElementsArmorsMod.ModElement {
 	@GameRegistry.ObjectHolder("armors:jungle_plank_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJungle_plank_toolShovel(ElementsArmorsMod instance) {
 		super(instance, 87);
 	}
@@ -49,6 +49,6 @@ public class ItemJungle_plank_toolShovel extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armors:jungle_plank_tool_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armors:jungle_plank_tool_shovel", "inventory"));
 	}
 }

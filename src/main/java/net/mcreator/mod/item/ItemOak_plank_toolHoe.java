@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsArmorsMod.ModElement.Tag
 public class ItemOak_plank_toolHoe extends ElementsArmorsMod.ModElement {
 	@GameRegistry.ObjectHolder("armors:oak_plank_tool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOak_plank_toolHoe(ElementsArmorsMod instance) {
 		super(instance, 14);
 	}
@@ -46,7 +46,7 @@ public class ItemOak_plank_toolHoe extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("armors:oak_plank_tool_hoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsArmorsMod.ModElement.Tag
 public class ItemOak_plank_toolPickaxe extends ElementsArmorsMod.ModElement {
 	@GameRegistry.ObjectHolder("armors:oak_plank_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOak_plank_toolPickaxe(ElementsArmorsMod instance) {
 		super(instance, 12);
 	}
@@ -49,7 +49,7 @@ public class ItemOak_plank_toolPickaxe extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("armors:oak_plank_tool_pickaxe", "inventory"));
 	}
 }

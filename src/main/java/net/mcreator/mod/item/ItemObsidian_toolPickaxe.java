@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsArmorsMod.ModElement.Tag
 public class ItemObsidian_toolPickaxe extends ElementsArmorsMod.ModElement {
 	@GameRegistry.ObjectHolder("armors:obsidian_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsidian_toolPickaxe(ElementsArmorsMod instance) {
 		super(instance, 129);
 	}
@@ -48,7 +48,7 @@ public class ItemObsidian_toolPickaxe extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("armors:obsidian_tool_pickaxe", "inventory"));
 	}
 }

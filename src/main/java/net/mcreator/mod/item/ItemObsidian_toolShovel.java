@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsArmorsMod.ModElement.Tag
 public class ItemObsidian_toolShovel extends ElementsArmorsMod.ModElement {
 	@GameRegistry.ObjectHolder("armors:obsidian_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsidian_toolShovel(ElementsArmorsMod instance) {
 		super(instance, 132);
 	}
@@ -48,7 +48,7 @@ public class ItemObsidian_toolShovel extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("armors:obsidian_tool_shovel", "inventory"));
 	}
 }

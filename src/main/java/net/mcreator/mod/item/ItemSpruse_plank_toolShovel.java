@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsArmorsMod.ModElement.Tag
 public class ItemSpruse_plank_toolShovel extends ElementsArmorsMod.ModElement {
 	@GameRegistry.ObjectHolder("armors:spruse_plank_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSpruse_plank_toolShovel(ElementsArmorsMod instance) {
 		super(instance, 57);
 	}
@@ -50,7 +50,7 @@ public class ItemSpruse_plank_toolShovel extends ElementsArmorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("armors:spruse_plank_tool_shovel", "inventory"));
 	}
 }
