@@ -11,7 +11,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -110,19 +112,14 @@ class ClientStartTest {
 
 	@Test
 	void toolsReportTheirClassSpeedAndMaterial() {
-		Map<String, String> classes = new LinkedHashMap<>();
-		classes.put("pickaxe", "pickaxe");
-		classes.put("shovel", "shovel");
-		classes.put("hoe", "hoe");
-		classes.put("axe", "axe");
-		classes.put("sword", "sword");
+		List<String> classes = Arrays.asList("pickaxe", "shovel", "hoe", "axe", "sword");
 		int tools = 0;
 		for (Map.Entry<String, String> line : lines.entrySet()) {
 			String kind = line.getKey().substring(line.getKey().lastIndexOf('_') + 1);
-			if (!classes.containsKey(kind))
+			if (!classes.contains(kind))
 				continue;
 			tools++;
-			assertTrue(line.getValue().startsWith("tool classes [" + classes.get(kind) + "],"), line.getValue());
+			assertTrue(line.getValue().startsWith("tool classes [" + kind + "],"), line.getValue());
 			if (kind.equals("pickaxe") || kind.equals("shovel"))
 				assertTrue(line.getValue().contains(", speed -3.0,"), line.getValue());
 			String level = line.getKey().equals("spruse_plank_tool_hoe") ? "8" : "2";
